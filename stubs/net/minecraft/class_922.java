@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft's LivingEntityRenderer. */
+package net.minecraft;
+
+public class class_922 {
+}

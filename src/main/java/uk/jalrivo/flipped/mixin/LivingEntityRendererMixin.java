@@ -36,7 +36,7 @@ public class LivingEntityRendererMixin {
     )
     private void flipPlayer(class_1309 entity, class_4587 matrices, float _animationProgress, float _bodyYaw, float _tickDelta, CallbackInfo _info) {
         // Only players are flipped; every other living entity keeps its normal transforms.
-        if (!((Object) entity instanceof class_1657))
+        if (!(entity instanceof class_1657))
             return;
         // Without a local player there is no id to compare against, so nothing is flipped.
         if (class_310.method_1551().field_1724 == null)

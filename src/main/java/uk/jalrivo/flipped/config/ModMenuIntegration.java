@@ -5,8 +5,6 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.class_437;
-
 /**
  * Mod Menu integration
  */
@@ -17,8 +15,7 @@ public class ModMenuIntegration implements ModMenuApi {
      */
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
-        // The parent is handed to the config screen so closing it returns to the Mod Menu list,
-        // and the cast gives the screen type the factory must return.
-        return parent -> (class_437) AutoConfig.getConfigScreen(FlippedConfig.class, parent).get();
+        // The parent is handed to the config screen so closing it returns to the Mod Menu list.
+        return parent -> AutoConfig.getConfigScreen(FlippedConfig.class, parent).get();
     }
 }
